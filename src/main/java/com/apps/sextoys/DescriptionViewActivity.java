@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.Button;
 import android.widget.SeekBar;
@@ -36,8 +37,6 @@ public class DescriptionViewActivity extends Activity {
 		txtTitleView = (TextView) findViewById(R.id.tdTxtTitle);
 		txtDescriptionTitle = (TextView) findViewById(R.id.txtDescriptionTitle);
 		Button btnBack = (Button) findViewById(R.id.tdBtnHeader);
-		// getTextSize returns pixels but setTextSize(float) takes scaled pixels, so the two scales
-		// match only at density 1.
 		seekFont.setProgress((int) txtView.getTextSize());
 		btnBack.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -91,7 +90,7 @@ public class DescriptionViewActivity extends Activity {
 			public void onProgressChanged(SeekBar seekBar, int progress,
 					boolean fromUser) {
 				// Slider progress is used directly as the size.
-				txtView.setTextSize(progress);
+				txtView.setTextSize(TypedValue.COMPLEX_UNIT_PX, progress);
 
 			}
 		});

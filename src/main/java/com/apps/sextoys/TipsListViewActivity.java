@@ -60,8 +60,9 @@ public class TipsListViewActivity extends ListActivity {
 		DBTable products = null;
 		String TagName = null;
 		boolean scanning = true;
+		XmlResourceParser xpp = null;
 		try {
-			XmlResourceParser xpp = activity.getResources().getXml(
+			xpp = activity.getResources().getXml(
 					R.xml.xmldata);
 
 			int eventType = xpp.getEventType();
@@ -118,6 +119,9 @@ public class TipsListViewActivity extends ListActivity {
 			}
 		} catch (Exception e) {
 			throw new RuntimeException(e);
+		} finally {
+			if (xpp != null)
+				xpp.close();
 		}
 		return list;
 	}
